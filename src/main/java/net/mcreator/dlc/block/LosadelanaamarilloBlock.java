@@ -1,0 +1,12 @@
+package net.mcreator.dlc.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LosadelanaamarilloBlock extends SlabBlock {
+	public LosadelanaamarilloBlock(BlockBehaviour.Properties properties) {
+		// Wool sound, hardness 1 and blast resistance 5, set before SlabBlock gets the properties.
+		super(properties.sound(SoundType.WOOL).strength(1f, 5f));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.dlc.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Fire resistant: when dropped, it survives fire and lava instead of burning.
+ */
+public class LingotedenetherirecarmesiItem extends Item {
+	public LingotedenetherirecarmesiItem(Item.Properties properties) {
+		super(properties.fireResistant());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.dlc.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * A plain item that takes the properties passed in unchanged.
+ */
+public class PepitadebronzeItem extends Item {
+	public PepitadebronzeItem(Item.Properties properties) {
+		super(properties);
+	}
+}
