@@ -224,6 +224,20 @@ public class DlcModItems {
 	public static final DeferredItem<Item> EMERALD_SHOVEL = register("emerald_shovel", EmeraldShovelItem::new);
 	public static final DeferredItem<Item> EMERALD_HOE = register("emerald_hoe", EmeraldHoeItem::new);
 	public static final DeferredItem<Item> EMERALD_DAGGER = register("emerald_dagger", EmeraldDaggerItem::new);
+	public static final DeferredItem<Item> LOSA_DELANABLANCA = block(DlcModBlocks.LOSA_DELANABLANCA);
+	public static final DeferredItem<Item> LOSADELANAAMARILLO = block(DlcModBlocks.LOSADELANAAMARILLO);
+	public static final DeferredItem<Item> LOSADELANAAZUL = block(DlcModBlocks.LOSADELANAAZUL);
+	public static final DeferredItem<Item> LOSADELANAAZULCLARO = block(DlcModBlocks.LOSADELANAAZULCLARO);
+	public static final DeferredItem<Item> LOSADELANACIAN = block(DlcModBlocks.LOSADELANACIAN);
+	public static final DeferredItem<Item> LOSADELANAGRIS = block(DlcModBlocks.LOSADELANAGRIS);
+	public static final DeferredItem<Item> LOSADELANANARANJA = block(DlcModBlocks.LOSADELANANARANJA);
+	public static final DeferredItem<Item> LOSADELANANEGRO = block(DlcModBlocks.LOSADELANANEGRO);
+	public static final DeferredItem<Item> LOSADELANAROJA = block(DlcModBlocks.LOSADELANAROJA);
+	public static final DeferredItem<Item> LOSADELANAVERDE = block(DlcModBlocks.LOSADELANAVERDE);
+	public static final DeferredItem<Item> LOSADELANAVERDEOSCURO = block(DlcModBlocks.LOSADELANAVERDEOSCURO);
+	public static final DeferredItem<Item> ESCALERADELANAAZUL = block(DlcModBlocks.ESCALERADELANAAZUL);
+	public static final DeferredItem<Item> ESCALERADELANABLANCA = block(DlcModBlocks.ESCALERADELANABLANCA);
+	public static final DeferredItem<Item> ESCALERADELANAROJA = block(DlcModBlocks.ESCALERADELANAROJA);
 
 	/**
 	 * Each item gets a fresh default Properties. The factory receives it and must pass it to the

@@ -1,6 +1,7 @@
 package net.mcreator.dlc.init;
 
 import net.mcreator.dlc.client.gui.LimpiadorguiScreen;
+import net.mcreator.dlc.client.gui.MesajoyeriaguiScreen;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -15,6 +16,7 @@ public class DlcModScreens {
 	public static void clientLoad(RegisterMenuScreensEvent event) {
 		// Binds the menu type to the screen constructed when that menu opens.
 		event.register(DlcModMenus.LIMPIADORGUI.get(), LimpiadorguiScreen::new);
+		event.register(DlcModMenus.MESAJOYERIAGUI.get(), MesajoyeriaguiScreen::new);
 	}
 
 	public interface ScreenAccessor {

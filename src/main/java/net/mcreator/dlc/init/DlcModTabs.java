@@ -81,6 +81,20 @@ public class DlcModTabs {
 		} else if (tabData.getTabKey() == CreativeModeTabs.BUILDING_BLOCKS) {
 			// Blocks are added through their item form, the item asItem() returns for the block.
 			tabData.accept(DlcModBlocks.BLOQUEOROROSADO.get().asItem());
+			tabData.accept(DlcModBlocks.LOSA_DELANABLANCA.get().asItem());
+			tabData.accept(DlcModBlocks.LOSADELANAAMARILLO.get().asItem());
+			tabData.accept(DlcModBlocks.LOSADELANAAZUL.get().asItem());
+			tabData.accept(DlcModBlocks.LOSADELANAAZULCLARO.get().asItem());
+			tabData.accept(DlcModBlocks.LOSADELANACIAN.get().asItem());
+			tabData.accept(DlcModBlocks.LOSADELANAGRIS.get().asItem());
+			tabData.accept(DlcModBlocks.LOSADELANANARANJA.get().asItem());
+			tabData.accept(DlcModBlocks.LOSADELANANEGRO.get().asItem());
+			tabData.accept(DlcModBlocks.LOSADELANAROJA.get().asItem());
+			tabData.accept(DlcModBlocks.LOSADELANAVERDE.get().asItem());
+			tabData.accept(DlcModBlocks.LOSADELANAVERDEOSCURO.get().asItem());
+			tabData.accept(DlcModBlocks.ESCALERADELANAAZUL.get().asItem());
+			tabData.accept(DlcModBlocks.ESCALERADELANABLANCA.get().asItem());
+			tabData.accept(DlcModBlocks.ESCALERADELANAROJA.get().asItem());
 		} else if (tabData.getTabKey() == CreativeModeTabs.INGREDIENTS) {
 			tabData.accept(DlcModItems.LINGOTEDEOROROSADO.get());
 			tabData.accept(DlcModItems.LINGOTEDEBRONZE.get());

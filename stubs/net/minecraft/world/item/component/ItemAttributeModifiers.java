@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's ItemAttributeModifiers.
+package net.minecraft.world.item.component;
+
+import java.util.*;
+import net.minecraft.core.Holder;
+import net.minecraft.world.entity.EquipmentSlotGroup;
+import net.minecraft.world.entity.ai.attributes.*;
+
+public record ItemAttributeModifiers(List<Entry> modifiers) {
+	public static Builder builder() { return new Builder(new ArrayList<>()); }
+	public record Entry(Holder<Attribute> attribute, AttributeModifier modifier, EquipmentSlotGroup slot) {}
+	public record Builder(List<Entry> entries) {
+		public Builder add(Holder<Attribute> attribute, AttributeModifier modifier, EquipmentSlotGroup slot) {
+			entries.add(new Entry(attribute, modifier, slot));
+			return this;
+		}
+		public ItemAttributeModifiers build() { return new ItemAttributeModifiers(List.copyOf(entries)); }
+	}
+}
