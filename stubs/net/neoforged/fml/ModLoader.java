@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's mod loader: finds the mod and its subscribers beside its mods.toml, builds the mod bus and posts the start-up events, as a client.
+// Stand-in for NeoForge's mod loader: loads the mod beside its mods.toml, as a client, and posts the start-up events.
 package net.neoforged.fml;
 
 import java.lang.reflect.Field;
@@ -53,7 +53,6 @@ public class ModLoader {
 		modBus.post(new RegisterCapabilitiesEvent());
 		modBus.post(new ModifyDefaultComponentsEvent());
 		for (Field field : CreativeModeTabs.class.getFields()) {
-			@SuppressWarnings("unchecked")
 			ResourceKey<CreativeModeTab> tab = (ResourceKey<CreativeModeTab>) field.get(null);
 			TABS.put(tab, modBus.post(new BuildCreativeModeTabContentsEvent(tab)).entries);
 		}

@@ -7,12 +7,10 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 
 public class GuiGraphics {
-	public final List<ResourceLocation> blitted = new ArrayList<>();
 	public final List<Component> strings = new ArrayList<>();
 	public void blit(RenderPipeline pipeline, ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
 		if (GuiGraphics.class.getResource("/assets/" + texture.namespace() + "/" + texture.getPath()) == null)
 			throw new IllegalStateException("Missing texture " + texture);
-		blitted.add(texture);
 	}
 	public void drawString(Font font, Component text, int x, int y, int color, boolean dropShadow) { strings.add(text); }
 }

@@ -5,7 +5,6 @@ import java.util.*;
 
 public final class DataComponentMap {
 	private final Map<DataComponentType<?>, Object> map = new HashMap<>();
-	@SuppressWarnings("unchecked")
 	public <T> T get(DataComponentType<? extends T> type) { return (T) map.get(type); }
 	public <T> DataComponentMap set(DataComponentType<T> type, T value) {
 		map.put(type, value);

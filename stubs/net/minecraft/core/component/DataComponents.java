@@ -7,11 +7,11 @@ import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.component.ItemAttributeModifiers;
 
-public final class DataComponents {
-	public static final DataComponentType<Integer> MAX_STACK_SIZE = new DataComponentType<>(), MAX_DAMAGE = new DataComponentType<>();
-	public static final DataComponentType<Rarity> RARITY = new DataComponentType<>();
-	public static final DataComponentType<ResourceLocation> DAMAGE_RESISTANT = new DataComponentType<>();
-	public static final DataComponentType<ItemAttributeModifiers> ATTRIBUTE_MODIFIERS = new DataComponentType<>();
-	public static final DataComponentType<FoodProperties> FOOD = new DataComponentType<>();
-	public static final DataComponentType<TagKey<Item>> REPAIRABLE = new DataComponentType<>();
+public interface DataComponents {
+	DataComponentType<Integer> MAX_STACK_SIZE = new DataComponentType<>(), MAX_DAMAGE = new DataComponentType<>();
+	DataComponentType<Rarity> RARITY = new DataComponentType<>();
+	DataComponentType<ResourceLocation> DAMAGE_RESISTANT = new DataComponentType<>();
+	DataComponentType<ItemAttributeModifiers> ATTRIBUTE_MODIFIERS = new DataComponentType<>();
+	DataComponentType<FoodProperties> FOOD = new DataComponentType<>();
+	DataComponentType<TagKey<Item>> REPAIRABLE = new DataComponentType<>();
 }

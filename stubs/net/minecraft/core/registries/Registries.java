@@ -11,14 +11,14 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.level.block.Block;
 
-public final class Registries {
-	public static final ResourceKey<Registry<SoundEvent>> SOUND_EVENT = create("sound_event");
-	public static final ResourceKey<Registry<MobEffect>> MOB_EFFECT = create("mob_effect");
-	public static final ResourceKey<Registry<Block>> BLOCK = create("block");
-	public static final ResourceKey<Registry<EntityType<?>>> ENTITY_TYPE = create("entity_type");
-	public static final ResourceKey<Registry<Item>> ITEM = create("item");
-	public static final ResourceKey<Registry<Potion>> POTION = create("potion");
-	public static final ResourceKey<Registry<MenuType<?>>> MENU = create("menu");
-	public static final ResourceKey<Registry<CreativeModeTab>> CREATIVE_MODE_TAB = create("creative_mode_tab");
+public interface Registries {
+	ResourceKey<Registry<SoundEvent>> SOUND_EVENT = create("sound_event");
+	ResourceKey<Registry<MobEffect>> MOB_EFFECT = create("mob_effect");
+	ResourceKey<Registry<Block>> BLOCK = create("block");
+	ResourceKey<Registry<EntityType<?>>> ENTITY_TYPE = create("entity_type");
+	ResourceKey<Registry<Item>> ITEM = create("item");
+	ResourceKey<Registry<Potion>> POTION = create("potion");
+	ResourceKey<Registry<MenuType<?>>> MENU = create("menu");
+	ResourceKey<Registry<CreativeModeTab>> CREATIVE_MODE_TAB = create("creative_mode_tab");
 	private static <T> ResourceKey<Registry<T>> create(String name) { return ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace(name)); }
 }

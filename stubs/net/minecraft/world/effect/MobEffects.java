@@ -3,4 +3,4 @@ package net.minecraft.world.effect;
 
 import net.minecraft.core.Holder;
 
-public class MobEffects { public static final Holder<MobEffect> SLOW_FALLING = Holder.direct(new MobEffect(MobEffectCategory.BENEFICIAL, 0xF3CFB9)); }
+public interface MobEffects { public static final Holder<MobEffect> SLOW_FALLING = Holder.direct(new MobEffect(MobEffectCategory.BENEFICIAL, 0xF3CFB9)); }

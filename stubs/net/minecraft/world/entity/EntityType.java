@@ -2,11 +2,9 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public record EntityType<T extends Entity>(EntityFactory<T> factory, MobCategory getCategory, float getWidth, float getHeight) {
-	public static final EntityType<Player> PLAYER = new EntityType<>(null, MobCategory.MISC, 0.6f, 1.8f);
 	public T create(Level level) { return factory.create(this, level); }
 	public interface EntityFactory<T extends Entity> { T create(EntityType<T> type, Level level); }
 	public record Builder<T extends Entity>(EntityFactory<T> factory, MobCategory category, float width, float height) {

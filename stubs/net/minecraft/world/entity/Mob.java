@@ -1,16 +1,13 @@
 // Stand-in for Minecraft's Mob.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.Holder;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.Level;
 
 public abstract class Mob extends LivingEntity {
-	private final AttributeSupplier attributes;
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
-		this.attributes = DefaultAttributes.getSupplier(type);
+		DefaultAttributes.getSupplier(type);
 	}
 	public static AttributeSupplier.Builder createMobAttributes() { return AttributeSupplier.builder().add(Attributes.MAX_HEALTH, 20).add(Attributes.FOLLOW_RANGE, 16); }
-	public double getAttributeValue(Holder<Attribute> attribute) { return attributes.getValue(attribute); }
 }

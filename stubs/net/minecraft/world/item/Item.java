@@ -9,18 +9,16 @@ import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.component.ItemAttributeModifiers;
 import net.minecraft.world.item.equipment.*;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class Item implements ItemLike {
+public class Item {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	protected static final ResourceLocation BASE_ATTACK_DAMAGE_ID = ResourceLocation.withDefaultNamespace("base_attack_damage");
 	protected static final ResourceLocation BASE_ATTACK_SPEED_ID = ResourceLocation.withDefaultNamespace("base_attack_speed");
 	private final DataComponentMap components;
 	public Item(Item.Properties properties) { this.components = properties.components; }
 	public DataComponentMap components() { return components; }
-	public Item asItem() { return this; }
 	public boolean isPiglinCurrency(ItemStack stack) { return false; }
 	public float getDestroySpeed(ItemStack stack, BlockState state) { return 1.0F; }
 	public static class Properties {

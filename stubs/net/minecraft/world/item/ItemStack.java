@@ -2,12 +2,11 @@
 package net.minecraft.world.item;
 
 import net.minecraft.core.component.DataComponentType;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.capabilities.ItemCapability;
 
 public final class ItemStack {
 	private final Item item;
-	public ItemStack(ItemLike item) { this.item = item.asItem(); }
+	public ItemStack(Item item) { this.item = item; }
 	public Item getItem() { return item; }
 	public <T> T get(DataComponentType<? extends T> type) { return item.components().get(type); }
 	public <T> T getCapability(ItemCapability<T, Void> capability) { return capability.getCapability(this, null); }

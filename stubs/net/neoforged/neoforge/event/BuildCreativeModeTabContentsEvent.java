@@ -4,7 +4,6 @@ package net.neoforged.neoforge.event;
 import java.util.*;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.Event;
 
 public class BuildCreativeModeTabContentsEvent extends Event {
@@ -12,5 +11,5 @@ public class BuildCreativeModeTabContentsEvent extends Event {
 	public final List<Item> entries = new ArrayList<>();
 	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) { this.tabKey = tabKey; }
 	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
-	public void accept(ItemLike item) { entries.add(item.asItem()); }
+	public void accept(Item item) { entries.add(item); }
 }

@@ -3,9 +3,9 @@ package net.neoforged.neoforge.event;
 
 import java.util.function.Consumer;
 import net.minecraft.core.component.DataComponentMap;
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.item.Item;
 import net.neoforged.bus.api.Event;
 
 public class ModifyDefaultComponentsEvent extends Event {
-	public void modify(ItemLike item, Consumer<DataComponentMap> patch) { patch.accept(item.asItem().components()); }
+	public void modify(Item item, Consumer<DataComponentMap> patch) { patch.accept(item.components()); }
 }

@@ -10,7 +10,6 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	private R value;
 	protected DeferredHolder(ResourceKey<R> key) { this.key = key; }
 	public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<? extends Registry<R>> registryKey, ResourceLocation valueName) { return new DeferredHolder<>(ResourceKey.create(registryKey, valueName)); }
-	@SuppressWarnings("unchecked")
 	public T get() {
 		if (value == null)
 			throw new NullPointerException("Trying to access unbound value: " + key.location());

@@ -7,6 +7,5 @@ import net.minecraft.world.entity.monster.Creeper;
 
 public class CreeperRenderer extends EntityRenderer<Creeper, CreeperRenderState> {
 	public CreeperRenderer(EntityRendererProvider.Context context) {}
-	public CreeperRenderState createRenderState() { return new CreeperRenderState(); }
 	public ResourceLocation getTextureLocation(CreeperRenderState state) { return ResourceLocation.withDefaultNamespace("textures/entity/creeper/creeper.png"); }
 }

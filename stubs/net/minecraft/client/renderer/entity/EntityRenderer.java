@@ -3,4 +3,4 @@ package net.minecraft.client.renderer.entity;
 
 import net.minecraft.world.entity.Entity;
 
-public abstract class EntityRenderer<T extends Entity, S> { public abstract S createRenderState(); }
+public abstract class EntityRenderer<T extends Entity, S> {}

@@ -4,8 +4,6 @@ package net.minecraft.world.item.alchemy;
 import java.util.List;
 import net.minecraft.world.effect.MobEffectInstance;
 
-public class Potion {
-	private final List<MobEffectInstance> effects;
-	public Potion(String name, MobEffectInstance... effects) { this.effects = List.of(effects); }
-	public List<MobEffectInstance> getEffects() { return effects; }
+public record Potion(String name, List<MobEffectInstance> getEffects) {
+	public Potion(String name, MobEffectInstance... effects) { this(name, List.of(effects)); }
 }

@@ -2,10 +2,9 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.*;
 
-public class Block extends BlockBehaviour implements ItemLike {
+public class Block extends BlockBehaviour {
 	private final BlockState defaultState = new BlockState(this);
 	public Block(BlockBehaviour.Properties properties) { super(properties); }
 	public BlockState defaultBlockState() { return defaultState; }

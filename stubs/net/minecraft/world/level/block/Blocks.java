@@ -3,4 +3,4 @@ package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class Blocks { public static final Block AIR = new Block(BlockBehaviour.Properties.of()); }
+public interface Blocks { public static final Block AIR = new Block(BlockBehaviour.Properties.of()); }

@@ -1,16 +1,15 @@
 package net.mcreator.dlc.item;
 
-import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
-import net.minecraft.tags.TagKey;
+import net.minecraft.tags.ItemTags;
 import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ToolMaterial;
 
 public class AzadadeamatitaItem extends HoeItem {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 300, 6.5f, 2, 14,
-			TagKey.create(Registries.ITEM, ResourceLocation.parse("dlc:azadadeamatita_repair_items")));
+			ItemTags.create(ResourceLocation.parse("dlc:azadadeamatita_repair_items")));
 
 	public AzadadeamatitaItem(Item.Properties properties) {
 		super(TOOL_MATERIAL, -2f, -1f, properties);

@@ -6,11 +6,7 @@ import net.minecraft.core.Holder;
 
 public record AttributeSupplier(Map<Holder<Attribute>, Double> values) {
 	public static Builder builder() { return new Builder(new HashMap<>()); }
-	public double getValue(Holder<Attribute> attribute) {
-		if (!values.containsKey(attribute))
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return values.get(attribute);
-	}
+	public double getValue(Holder<Attribute> attribute) { return values.get(attribute); }
 	public record Builder(Map<Holder<Attribute>, Double> values) {
 		public Builder add(Holder<Attribute> attribute, double value) {
 			values.put(attribute, value);
