@@ -1,10 +1,8 @@
 // Stand-in for Minecraft's ResourceKey, interned so that == compares keys.
 package net.minecraft.resources;
-
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import net.minecraft.core.Registry;
-
 public record ResourceKey<T>(ResourceLocation registry, ResourceLocation location) {
 	private static final Map<ResourceKey<?>, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
 	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { return intern(new ResourceKey<>(registry.location, location)); }

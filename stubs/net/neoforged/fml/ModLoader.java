@@ -1,6 +1,5 @@
-// Stand-in for NeoForge's mod loader: loads the mod beside its mods.toml, as a client, and posts the start-up events.
+// Stand-in for NeoForge's mod loader, run as a client: loads the mod beside its mods.toml and posts the start-up events.
 package net.neoforged.fml;
-
 import java.lang.reflect.Field;
 import java.net.URL;
 import java.nio.file.*;
@@ -18,7 +17,6 @@ import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.event.*;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
-
 public class ModLoader {
 	public static final Map<ResourceKey<?>, Map<ResourceLocation, Object>> REGISTRIES = new LinkedHashMap<>();
 	public static final Map<ResourceKey<CreativeModeTab>, List<Item>> TABS = new LinkedHashMap<>();
@@ -46,9 +44,10 @@ public class ModLoader {
 					modBus.register(c);
 			}
 		}
-		for (ResourceKey<? extends Registry<?>> key : List.<ResourceKey<? extends Registry<?>>>of(Registries.SOUND_EVENT, Registries.MOB_EFFECT, Registries.BLOCK,
-				Registries.ENTITY_TYPE, Registries.ITEM, Registries.POTION, Registries.MENU, Registries.CREATIVE_MODE_TAB))
+		for (Field field : Registries.class.getFields()) {
+			ResourceKey<? extends Registry<?>> key = (ResourceKey<? extends Registry<?>>) field.get(null);
 			REGISTRIES.put(key, modBus.post(new RegisterEvent(key)).entries);
+		}
 		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 		modBus.post(new RegisterCapabilitiesEvent());
 		modBus.post(new ModifyDefaultComponentsEvent());

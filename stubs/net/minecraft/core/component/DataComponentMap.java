@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's DataComponentMap, settable here as a patch builder would set it.
 package net.minecraft.core.component;
-
 import java.util.*;
-
 public final class DataComponentMap {
 	private final Map<DataComponentType<?>, Object> map = new HashMap<>();
 	public <T> T get(DataComponentType<? extends T> type) { return (T) map.get(type); }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's Registries.
+// Stand-in for Minecraft's Registries, in the order of their events.
 package net.minecraft.core.registries;
-
 import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
 import net.minecraft.sounds.SoundEvent;
@@ -10,7 +9,6 @@ import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.level.block.Block;
-
 public interface Registries {
 	ResourceKey<Registry<SoundEvent>> SOUND_EVENT = create("sound_event");
 	ResourceKey<Registry<MobEffect>> MOB_EFFECT = create("mob_effect");

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's MobEffect.
 package net.minecraft.world.effect;
-
 public class MobEffect {
 	private final MobEffectCategory category;
 	private final int color;

@@ -1,6 +1,4 @@
 // Stand-in for Minecraft's MobEffectInstance.
 package net.minecraft.world.effect;
-
 import net.minecraft.core.Holder;
-
 public record MobEffectInstance(Holder<MobEffect> getEffect, int getDuration, int getAmplifier, boolean isAmbient, boolean isVisible) {}

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's Entity.
 package net.minecraft.world.entity;
-
 import net.minecraft.world.level.Level;
-
 public abstract class Entity {
 	private final Level level;
 	private double x, y, z;

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's EntityType.
 package net.minecraft.world.entity;
-
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
-
 public record EntityType<T extends Entity>(EntityFactory<T> factory, MobCategory getCategory, float getWidth, float getHeight) {
 	public T create(Level level) { return factory.create(this, level); }
 	public interface EntityFactory<T extends Entity> { T create(EntityType<T> type, Level level); }

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's EquipmentSlotGroup.
 package net.minecraft.world.entity;
-
 public enum EquipmentSlotGroup {
 	ANY, MAINHAND, HEAD, CHEST, LEGS, FEET
 }

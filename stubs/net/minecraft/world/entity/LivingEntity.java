@@ -1,11 +1,9 @@
 // Stand-in for Minecraft's LivingEntity.
 package net.minecraft.world.entity;
-
 import java.util.*;
 import net.minecraft.core.Holder;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.level.Level;
-
 public abstract class LivingEntity extends Entity {
 	private final Map<Holder<MobEffect>, MobEffectInstance> activeEffects = new HashMap<>();
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's FoodProperties.
 package net.minecraft.world.food;
-
 public record FoodProperties(int nutrition, float saturation, boolean canAlwaysEat) {
 	public record Builder(int nutrition, float saturationModifier, boolean canAlwaysEat) {
 		public Builder() { this(0, 0, false); }

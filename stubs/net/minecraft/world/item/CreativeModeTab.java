@@ -1,4 +1,3 @@
 // Stand-in for Minecraft's CreativeModeTab, only a type here.
 package net.minecraft.world.item;
-
 public class CreativeModeTab {}

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's Item.
 package net.minecraft.world.item;
-
 import java.util.*;
 import net.minecraft.core.component.*;
 import net.minecraft.resources.ResourceLocation;
@@ -11,7 +10,6 @@ import net.minecraft.world.item.component.ItemAttributeModifiers;
 import net.minecraft.world.item.equipment.*;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
-
 public class Item {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	protected static final ResourceLocation BASE_ATTACK_DAMAGE_ID = ResourceLocation.withDefaultNamespace("base_attack_damage");

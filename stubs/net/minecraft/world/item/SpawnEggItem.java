@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's SpawnEggItem.
 package net.minecraft.world.item;
-
 import net.minecraft.world.entity.*;
-
 public class SpawnEggItem extends Item {
 	private final EntityType<?> defaultType;
 	public SpawnEggItem(EntityType<? extends Mob> defaultType, Item.Properties properties) {

@@ -1,4 +1,3 @@
 // Stand-in for Minecraft's Level.
 package net.minecraft.world.level;
-
 public record Level(boolean isClientSide) implements LevelAccessor {}

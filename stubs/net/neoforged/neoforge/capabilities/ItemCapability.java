@@ -1,10 +1,8 @@
 // Stand-in for NeoForge's ItemCapability.
 package net.neoforged.neoforge.capabilities;
-
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.*;
-
 public final class ItemCapability<T, C> {
 	final Map<Item, ICapabilityProvider<ItemStack, C, T>> providers = new HashMap<>();
 	public static <T> ItemCapability<T, Void> createVoid(ResourceLocation name, Class<T> typeClass) { return new ItemCapability<>(); }

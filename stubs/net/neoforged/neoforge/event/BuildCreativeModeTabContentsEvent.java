@@ -1,11 +1,9 @@
 // Stand-in for NeoForge's BuildCreativeModeTabContentsEvent.
 package net.neoforged.neoforge.event;
-
 import java.util.*;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.*;
 import net.neoforged.bus.api.Event;
-
 public class BuildCreativeModeTabContentsEvent extends Event {
 	private final ResourceKey<CreativeModeTab> tabKey;
 	public final List<Item> entries = new ArrayList<>();

@@ -1,10 +1,8 @@
 // Stand-in for NeoForge's DeferredHolder.
 package net.neoforged.neoforge.registries;
-
 import java.util.function.Supplier;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
-
 public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	private final ResourceKey<R> key;
 	private R value;
@@ -12,7 +10,7 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<? extends Registry<R>> registryKey, ResourceLocation valueName) { return new DeferredHolder<>(ResourceKey.create(registryKey, valueName)); }
 	public T get() {
 		if (value == null)
-			throw new NullPointerException("Trying to access unbound value: " + key.location());
+			throw new NullPointerException("Unbound " + key.location());
 		return (T) value;
 	}
 	public R value() { return get(); }

@@ -1,6 +1,5 @@
 // Stand-in for NeoForge's DeferredRegister.
 package net.neoforged.neoforge.registries;
-
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.core.Registry;
@@ -10,7 +9,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.neoforged.bus.api.IEventBus;
-
 public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;
 	private final String namespace;

@@ -1,12 +1,10 @@
 // Stand-in for NeoForge's RegisterEvent.
 package net.neoforged.neoforge.registries;
-
 import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
 import net.neoforged.bus.api.Event;
-
 public class RegisterEvent extends Event {
 	private final ResourceKey<? extends Registry<?>> registryKey;
 	public final Map<ResourceLocation, Object> entries = new LinkedHashMap<>();

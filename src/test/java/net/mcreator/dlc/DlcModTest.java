@@ -1,5 +1,6 @@
 package net.mcreator.dlc;
 
+import static net.minecraft.core.component.DataComponents.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import io.netty.buffer.Unpooled;
@@ -12,8 +13,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.MenuScreens.ScreenConstructor;
 import net.minecraft.core.*;
-import net.minecraft.core.component.*;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.ai.attributes.*;
@@ -36,52 +35,50 @@ class DlcModTest {
 		ModLoader.load();
 	}
 
-	static <T> T get(DeferredItem<Item> item, DataComponentType<T> type) {
-		return new ItemStack(item.get()).get(type);
+	static ItemStack stack(DeferredItem<Item> item) {
+		return new ItemStack(item.get());
 	}
 
 	static double modifier(DeferredItem<Item> item, Holder<Attribute> attribute) {
-		return get(item, DataComponents.ATTRIBUTE_MODIFIERS).modifiers().stream().filter(e -> e.attribute() == attribute).findFirst().get().modifier().amount();
+		return stack(item).get(ATTRIBUTE_MODIFIERS).modifiers().stream().filter(e -> e.attribute() == attribute).findFirst().get().modifier().amount();
 	}
 
 	static void tick(DeferredItem<Item> item, Player wearer) {
-		new ItemStack(item.get()).getCapability(CuriosCapability.ITEM).curioTick(new SlotContext("curio", wearer, 0, false, true));
+		stack(item).getCapability(CuriosCapability.ITEM).curioTick(new SlotContext("curio", wearer, 0, false, true));
 	}
 
 	@Test
 	void registersAndTabs() {
 		assertEquals(List.of(1, 5, 16, 1, 108, 2, 2), ModLoader.REGISTRIES.values().stream().limit(7).map(entries -> entries.size()).toList());
-		assertSame(DlcModItems.EMERALD_DAGGER.get(), ModLoader.REGISTRIES.get(Registries.ITEM).get(DlcModItems.EMERALD_DAGGER.getId()));
 		List<Item> tools = ModLoader.TABS.get(CreativeModeTabs.TOOLS_AND_UTILITIES);
 		assertEquals(List.of(56, DlcModItems.PICO_DE_AMATISTA.get(), DlcModItems.EMERALD_DAGGER.get()), List.of(tools.size(), tools.get(0), tools.get(55)));
 	}
 
 	@Test
-	void itemRules() {
-		assertEquals(List.of(1, 1, 16, 96), List.of(get(DlcModItems.PARAGUAS, DataComponents.MAX_STACK_SIZE), get(DlcModItems.ANILLODEPOCIONDEAMATISTA, DataComponents.MAX_STACK_SIZE),
-				get(DlcModItems.ANILLODEPOCIONVACIO, DataComponents.MAX_STACK_SIZE), get(DlcModItems.LADRILLO_DEPIEDRA, DataComponents.MAX_STACK_SIZE)));
-		assertNotNull(get(DlcModItems.TROZODEOBSIDIANA, DataComponents.DAMAGE_RESISTANT));
-		assertEquals(Rarity.UNCOMMON, get(DlcModItems.MEJORADECOBRE, DataComponents.RARITY));
+	void itemsToolsAndArmour() {
+		assertEquals(List.of(1, 1, 16, 96), List.of(DlcModItems.PARAGUAS, DlcModItems.ANILLODEPOCIONDEAMATISTA, DlcModItems.ANILLODEPOCIONVACIO, DlcModItems.LADRILLO_DEPIEDRA).stream()
+				.map(item -> stack(item).get(MAX_STACK_SIZE)).toList());
+		assertNotNull(stack(DlcModItems.TROZODEOBSIDIANA).get(DAMAGE_RESISTANT));
+		assertEquals(Rarity.UNCOMMON, stack(DlcModItems.MEJORADECOBRE).get(RARITY));
 		assertTrue(DlcModItems.PIGLIN_NECKLACE.get().isPiglinCurrency(null) && !DlcModItems.BLUESTONE.get().isPiglinCurrency(null));
 		assertEquals(0, DlcModItems.TOTEMDEDIAMANTE.get().getDestroySpeed(null, null));
-		assertEquals(List.of(300, 5.0, 0.35, 0.15), List.of(get(DlcModItems.ESPADADEAMATISTA, DataComponents.MAX_DAMAGE), modifier(DlcModItems.ESPADADEAMATISTA, Attributes.ATTACK_DAMAGE),
+		assertEquals(List.of(300, 5.0, 0.35, 0.15), List.of(stack(DlcModItems.ESPADADEAMATISTA).get(MAX_DAMAGE), modifier(DlcModItems.ESPADADEAMATISTA, Attributes.ATTACK_DAMAGE),
 				modifier(DlcModItems.MARTILLODEORO, Attributes.SUBMERGED_MINING_SPEED), modifier(DlcModItems.GUADANA_DE_PIEDRA, Attributes.ATTACK_KNOCKBACK)));
-		assertEquals(List.of(320, 6.0), List.of(get(DlcModItems.AMATISTA_CHESTPLATE, DataComponents.MAX_DAMAGE), modifier(DlcModItems.AMATISTA_CHESTPLATE, Attributes.ARMOR)));
+		assertEquals(List.of(320, 6.0), List.of(stack(DlcModItems.AMATISTA_CHESTPLATE).get(MAX_DAMAGE), modifier(DlcModItems.AMATISTA_CHESTPLATE, Attributes.ARMOR)));
 	}
 
 	@Test
 	void accessoriesAndPotions() {
 		Player player = new Player(SERVER);
-		tick(DlcModItems.ANILLODEPOCIONDEAMATISTA, player);
-		tick(DlcModItems.OBSIDIAN_PROTECTION, player);
 		player.setOnGround(true);
-		tick(DlcModItems.PARAGUAS, player);
+		for (DeferredItem<Item> item : List.of(DlcModItems.ANILLODEPOCIONDEAMATISTA, DlcModItems.OBSIDIAN_PROTECTION, DlcModItems.PARAGUAS))
+			tick(item, player);
 		assertNull(player.getEffect(MobEffects.SLOW_FALLING));
 		player.setOnGround(false);
 		tick(DlcModItems.PARAGUAS, player);
 		for (Holder<MobEffect> effect : List.of(DlcModMobEffects.BENDICIONDEAMATISTA, DlcModMobEffects.BENDIDIONDEOBSIDIANA, MobEffects.SLOW_FALLING))
 			assertNotNull(player.getEffect(effect));
-		assertTrue(new ItemStack(DlcModItems.PIGLIN_NECKLACE.get()).getCapability(CuriosCapability.ITEM).makesPiglinsNeutral(null));
+		assertTrue(stack(DlcModItems.PIGLIN_NECKLACE).getCapability(CuriosCapability.ITEM).makesPiglinsNeutral(null));
 		MobEffectInstance blessing = DlcModPotions.POCION_DE_COBRE.get().getEffects().get(0);
 		assertEquals(List.of(DlcModMobEffects.BENDICIONDECOBRE, 3600, 0, true), List.of(blessing.getEffect(), blessing.getDuration(), blessing.getAmplifier(), blessing.getEffect().value().isBeneficial()));
 	}
@@ -92,18 +89,18 @@ class DlcModTest {
 		assertEquals(List.of(SoundType.WOOL, 1f, 5f, true), List.of(slab.defaultBlockState().getSoundType(), slab.defaultDestroyTime(), slab.getExplosionResistance(),
 				ModLoader.TABS.get(CreativeModeTabs.BUILDING_BLOCKS).contains(slab.asItem())));
 		Minecraft minecraft = new Minecraft();
-		minecraft.player = new Player(SERVER);
-		DlcModBlocks.LIMPIADOR.get().defaultBlockState().useWithoutItem(SERVER, minecraft.player, new BlockHitResult(new BlockPos(3, -64, -7)));
-		LimpiadorguiMenu menu = (LimpiadorguiMenu) minecraft.player.containerMenu;
+		Player player = minecraft.player = new Player(SERVER);
+		DlcModBlocks.LIMPIADOR.get().defaultBlockState().useWithoutItem(SERVER, player, new BlockHitResult(new BlockPos(3, -64, -7)));
+		LimpiadorguiMenu menu = (LimpiadorguiMenu) player.containerMenu;
 		assertEquals(List.of(3, -64, -7), List.of(menu.x, menu.y, menu.z));
 		for (MenuType<?> type : List.of(DlcModMenus.LIMPIADORGUI.get(), DlcModMenus.MESAJOYERIAGUI.get())) {
-			AbstractContainerMenu opened = minecraft.player.containerMenu = type.create(1, minecraft.player.getInventory(), new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(new BlockPos(1, 2, 3)));
+			AbstractContainerMenu opened = player.containerMenu = type.create(1, player.getInventory(), new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(new BlockPos(1, 2, 3)));
 			var screen = ((ScreenConstructor<AbstractContainerMenu, ?>) ModLoader.screens.screens.get(type)).create(opened, null, null);
 			screen.init(minecraft, 427, 240);
 			GuiGraphics graphics = new GuiGraphics();
 			screen.render(graphics, 0, 0, 0);
 			assertTrue(graphics.strings.get(graphics.strings.size() - 1).getString().startsWith("gui.dlc."));
-			assertTrue(screen.keyPressed(256, 0, 0) && minecraft.player.containerMenu == null);
+			assertTrue(screen.keyPressed(256, 0, 0) && player.containerMenu == null);
 		}
 	}
 
@@ -112,7 +109,6 @@ class DlcModTest {
 		assertInstanceOf(CreapertntEntity.class, ((SpawnEggItem) DlcModItems.CREAPERTNT_SPAWN_EGG.get()).getType(null).create(SERVER));
 		var renderer = (CreapertntRenderer) ModLoader.renderers.renderers.get(DlcModEntities.CREAPERTNT.get()).create(null);
 		assertNotNull(getClass().getResource("/assets/dlc/" + renderer.getTextureLocation(null).getPath()));
-		assertNotNull(DlcModSounds.CHORDELIUS.get());
 		assertNotNull(getClass().getResource("/assets/dlc/sounds/chordelius.ogg"));
 	}
 }

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's Creeper; its swelling and explosion are not played here.
 package net.minecraft.world.entity.monster;
-
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
-
 public class Creeper extends Mob {
 	public Creeper(EntityType<? extends Creeper> type, Level level) { super(type, level); }
 }

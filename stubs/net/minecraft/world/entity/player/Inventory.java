@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's Inventory, holding only its player here.
 package net.minecraft.world.entity.player;
-
 public class Inventory {
 	public final Player player;
 	public Inventory(Player player) { this.player = player; }

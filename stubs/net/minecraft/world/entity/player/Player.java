@@ -1,12 +1,10 @@
 // Stand-in for Minecraft's Player.
 package net.minecraft.world.entity.player;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
-
 public class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	public AbstractContainerMenu containerMenu;

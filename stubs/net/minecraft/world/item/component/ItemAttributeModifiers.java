@@ -1,11 +1,9 @@
 // Stand-in for Minecraft's ItemAttributeModifiers.
 package net.minecraft.world.item.component;
-
 import java.util.*;
 import net.minecraft.core.Holder;
 import net.minecraft.world.entity.EquipmentSlotGroup;
 import net.minecraft.world.entity.ai.attributes.*;
-
 public record ItemAttributeModifiers(List<Entry> modifiers) {
 	public static Builder builder() { return new Builder(new ArrayList<>()); }
 	public record Entry(Holder<Attribute> attribute, AttributeModifier modifier, EquipmentSlotGroup slot) {}

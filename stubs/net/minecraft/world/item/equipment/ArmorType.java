@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's ArmorType.
 package net.minecraft.world.item.equipment;
-
 import net.minecraft.world.entity.EquipmentSlotGroup;
-
 public enum ArmorType {
 	HELMET(EquipmentSlotGroup.HEAD, 11), CHESTPLATE(EquipmentSlotGroup.CHEST, 16), LEGGINGS(EquipmentSlotGroup.LEGS, 15), BOOTS(EquipmentSlotGroup.FEET, 13);
 	private final EquipmentSlotGroup slot;

@@ -1,4 +1,3 @@
 // Stand-in for Minecraft's EquipmentAsset.
 package net.minecraft.world.item.equipment;
-
 public interface EquipmentAsset {}

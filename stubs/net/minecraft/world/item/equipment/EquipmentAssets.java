@@ -1,7 +1,5 @@
 // Stand-in for Minecraft's EquipmentAssets.
 package net.minecraft.world.item.equipment;
-
 import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
-
 public interface EquipmentAssets { ResourceKey<? extends Registry<EquipmentAsset>> ROOT_ID = ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace("equipment_asset")); }

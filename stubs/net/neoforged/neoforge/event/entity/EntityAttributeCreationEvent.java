@@ -1,11 +1,9 @@
 // Stand-in for NeoForge's EntityAttributeCreationEvent.
 package net.neoforged.neoforge.event.entity;
-
 import java.util.Map;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.neoforged.bus.api.Event;
-
 public class EntityAttributeCreationEvent extends Event {
 	private final Map<EntityType<?>, AttributeSupplier> map;
 	public EntityAttributeCreationEvent(Map<EntityType<?>, AttributeSupplier> map) { this.map = map; }

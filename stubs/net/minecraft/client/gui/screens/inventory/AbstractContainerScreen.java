@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's AbstractContainerScreen and Screen.
 package net.minecraft.client.gui.screens.inventory;
-
 import java.util.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.*;
@@ -8,7 +7,6 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	protected final Component title;
 	protected Minecraft minecraft;

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's AttributeSupplier.
 package net.minecraft.world.entity.ai.attributes;
-
 import java.util.*;
 import net.minecraft.core.Holder;
-
 public record AttributeSupplier(Map<Holder<Attribute>, Double> values) {
 	public static Builder builder() { return new Builder(new HashMap<>()); }
 	public double getValue(Holder<Attribute> attribute) { return values.get(attribute); }

@@ -13,8 +13,6 @@ public class LimpiadorguiScreen extends AbstractContainerScreen<LimpiadorguiMenu
 
 	public LimpiadorguiScreen(LimpiadorguiMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
-		this.imageWidth = 176;
-		this.imageHeight = 166;
 	}
 
 	@Override
