@@ -4,7 +4,6 @@ import java.lang.reflect.Field;
 import java.net.URL;
 import java.nio.file.*;
 import java.util.*;
-import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
@@ -33,11 +32,12 @@ public class ModLoader {
 		if (screens != null)
 			return;
 		IEventBus modBus = BusBuilder.builder().build();
-		for (URL toml : Collections.list(ModLoader.class.getClassLoader().getResources("META-INF/neoforge.mods.toml"))) {
+		ClassLoader loader = ModLoader.class.getClassLoader();
+		for (URL toml : Collections.list(loader.getResources("META-INF/neoforge.mods.toml"))) {
 			Path root = Path.of(toml.toURI()).getParent().getParent();
 			for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
 				String name = root.relativize(file).toString().replace('/', '.');
-				Class<?> c = Class.forName(name.substring(0, name.length() - 6), false, ModLoader.class.getClassLoader());
+				Class<?> c = Class.forName(name.substring(0, name.length() - 6), false, loader);
 				if (c.isAnnotationPresent(Mod.class))
 					c.getConstructor(IEventBus.class).newInstance(modBus);
 				if (c.isAnnotationPresent(EventBusSubscriber.class) && List.of(c.getAnnotation(EventBusSubscriber.class).value()).contains(Dist.CLIENT))
@@ -45,7 +45,7 @@ public class ModLoader {
 			}
 		}
 		for (Field field : Registries.class.getFields()) {
-			ResourceKey<? extends Registry<?>> key = (ResourceKey<? extends Registry<?>>) field.get(null);
+			ResourceKey<?> key = (ResourceKey<?>) field.get(null);
 			REGISTRIES.put(key, modBus.post(new RegisterEvent(key)).entries);
 		}
 		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));

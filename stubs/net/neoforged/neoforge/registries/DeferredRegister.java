@@ -13,10 +13,7 @@ public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;
 	private final String namespace;
 	private final Map<DeferredHolder<T, ?>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-	protected DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
-		this.registryKey = registryKey;
-		this.namespace = namespace;
-	}
+	protected DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) { this.registryKey = registryKey; this.namespace = namespace; }
 	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> registryKey, String namespace) { return new DeferredRegister<>(registryKey, namespace); }
 	public static Items createItems(String modid) { return new Items(modid); }
 	public static Blocks createBlocks(String modid) { return new Blocks(modid); }

@@ -6,10 +6,10 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
 import net.neoforged.bus.api.Event;
 public class RegisterEvent extends Event {
-	private final ResourceKey<? extends Registry<?>> registryKey;
+	private final ResourceKey<?> registryKey;
 	public final Map<ResourceLocation, Object> entries = new LinkedHashMap<>();
-	public RegisterEvent(ResourceKey<? extends Registry<?>> registryKey) { this.registryKey = registryKey; }
-	public ResourceKey<? extends Registry<?>> getRegistryKey() { return registryKey; }
+	public RegisterEvent(ResourceKey<?> registryKey) { this.registryKey = registryKey; }
+	public ResourceKey<?> getRegistryKey() { return registryKey; }
 	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {
 		if (registryKey == this.registryKey && entries.putIfAbsent(name, valueSupplier.get()) != null)
 			throw new IllegalStateException("Duplicate id " + name);

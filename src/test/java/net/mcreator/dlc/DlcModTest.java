@@ -1,5 +1,7 @@
 package net.mcreator.dlc;
 
+import static net.mcreator.dlc.init.DlcModItems.*;
+import static net.mcreator.dlc.init.DlcModMobEffects.*;
 import static net.minecraft.core.component.DataComponents.*;
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -50,44 +52,45 @@ class DlcModTest {
 	@Test
 	void registersAndTabs() {
 		assertEquals(List.of(1, 5, 16, 1, 108, 2, 2), ModLoader.REGISTRIES.values().stream().limit(7).map(entries -> entries.size()).toList());
+		assertTrue(ModLoader.REGISTRIES.values().stream().allMatch(entries -> entries.keySet().stream().allMatch(id -> id.namespace().equals("dlc"))));
 		List<Item> tools = ModLoader.TABS.get(CreativeModeTabs.TOOLS_AND_UTILITIES);
-		assertEquals(List.of(56, DlcModItems.PICO_DE_AMATISTA.get(), DlcModItems.EMERALD_DAGGER.get()), List.of(tools.size(), tools.get(0), tools.get(55)));
+		assertEquals(List.of(56, PICO_DE_AMATISTA.get(), EMERALD_DAGGER.get()), List.of(tools.size(), tools.get(0), tools.get(55)));
 	}
 
 	@Test
 	void itemsToolsAndArmour() {
-		assertEquals(List.of(1, 1, 16, 96), List.of(DlcModItems.PARAGUAS, DlcModItems.ANILLODEPOCIONDEAMATISTA, DlcModItems.ANILLODEPOCIONVACIO, DlcModItems.LADRILLO_DEPIEDRA).stream()
-				.map(item -> stack(item).get(MAX_STACK_SIZE)).toList());
-		assertNotNull(stack(DlcModItems.TROZODEOBSIDIANA).get(DAMAGE_RESISTANT));
-		assertEquals(Rarity.UNCOMMON, stack(DlcModItems.MEJORADECOBRE).get(RARITY));
-		assertTrue(DlcModItems.PIGLIN_NECKLACE.get().isPiglinCurrency(null) && !DlcModItems.BLUESTONE.get().isPiglinCurrency(null));
-		assertEquals(0, DlcModItems.TOTEMDEDIAMANTE.get().getDestroySpeed(null, null));
-		assertEquals(List.of(300, 5.0, 0.35, 0.15), List.of(stack(DlcModItems.ESPADADEAMATISTA).get(MAX_DAMAGE), modifier(DlcModItems.ESPADADEAMATISTA, Attributes.ATTACK_DAMAGE),
-				modifier(DlcModItems.MARTILLODEORO, Attributes.SUBMERGED_MINING_SPEED), modifier(DlcModItems.GUADANA_DE_PIEDRA, Attributes.ATTACK_KNOCKBACK)));
-		assertEquals(List.of(320, 6.0), List.of(stack(DlcModItems.AMATISTA_CHESTPLATE).get(MAX_DAMAGE), modifier(DlcModItems.AMATISTA_CHESTPLATE, Attributes.ARMOR)));
+		assertEquals(List.of(1, 1, 16, 96), List.of(PARAGUAS, ANILLODEPOCIONDEAMATISTA, ANILLODEPOCIONVACIO, LADRILLO_DEPIEDRA).stream().map(item -> stack(item).get(MAX_STACK_SIZE)).toList());
+		assertNotNull(stack(TROZODEOBSIDIANA).get(DAMAGE_RESISTANT));
+		assertEquals(Rarity.UNCOMMON, stack(MEJORADECOBRE).get(RARITY));
+		assertTrue(LINGOTEDEOROROSADO.get().isPiglinCurrency(null) && PIGLIN_NECKLACE.get().isPiglinCurrency(null) && !BLUESTONE.get().isPiglinCurrency(null));
+		assertEquals(0, TOTEMDEDIAMANTE.get().getDestroySpeed(null, null));
+		assertEquals(List.of(300, 5.0, 0.35, 0.15, 0.35), List.of(stack(ESPADADEAMATISTA).get(MAX_DAMAGE), modifier(ESPADADEAMATISTA, Attributes.ATTACK_DAMAGE),
+				modifier(MARTILLODEORO, Attributes.SUBMERGED_MINING_SPEED), modifier(GUADANA_DE_PIEDRA, Attributes.ATTACK_KNOCKBACK), modifier(GUADANADEORO, Attributes.SUBMERGED_MINING_SPEED)));
+		assertEquals(List.of(2.0, 6.0, 5.0, 2.0), List.of(AMATISTA_HELMET, AMATISTA_CHESTPLATE, AMATISTA_LEGGINGS, AMATISTA_BOOTS).stream().map(item -> modifier(item, Attributes.ARMOR)).toList());
+		assertEquals(320, stack(AMATISTA_CHESTPLATE).get(MAX_DAMAGE));
 	}
 
 	@Test
 	void accessoriesAndPotions() {
 		Player player = new Player(SERVER);
 		player.setOnGround(true);
-		for (DeferredItem<Item> item : List.of(DlcModItems.ANILLODEPOCIONDEAMATISTA, DlcModItems.OBSIDIAN_PROTECTION, DlcModItems.PARAGUAS))
+		for (DeferredItem<Item> item : List.of(ANILLODEPOCIONDEAMATISTA, OBSIDIAN_PROTECTION, PARAGUAS))
 			tick(item, player);
 		assertNull(player.getEffect(MobEffects.SLOW_FALLING));
 		player.setOnGround(false);
-		tick(DlcModItems.PARAGUAS, player);
-		for (Holder<MobEffect> effect : List.of(DlcModMobEffects.BENDICIONDEAMATISTA, DlcModMobEffects.BENDIDIONDEOBSIDIANA, MobEffects.SLOW_FALLING))
+		tick(PARAGUAS, player);
+		for (Holder<MobEffect> effect : List.of(BENDICIONDEAMATISTA, BENDIDIONDEOBSIDIANA, MobEffects.SLOW_FALLING))
 			assertNotNull(player.getEffect(effect));
-		assertTrue(stack(DlcModItems.PIGLIN_NECKLACE).getCapability(CuriosCapability.ITEM).makesPiglinsNeutral(null));
-		MobEffectInstance blessing = DlcModPotions.POCION_DE_COBRE.get().getEffects().get(0);
-		assertEquals(List.of(DlcModMobEffects.BENDICIONDECOBRE, 3600, 0, true), List.of(blessing.getEffect(), blessing.getDuration(), blessing.getAmplifier(), blessing.getEffect().value().isBeneficial()));
+		assertTrue(stack(PIGLIN_NECKLACE).getCapability(CuriosCapability.ITEM).makesPiglinsNeutral(null));
+		assertEquals(List.of(BENDICIONDEAMATISTA, 3600, 0, true, BENDICIONDECOBRE, 3600, 0, true), List.of(DlcModPotions.POCIONDEAMATITA, DlcModPotions.POCION_DE_COBRE).stream()
+				.map(potion -> potion.get().getEffects().get(0)).flatMap(e -> List.of(e.getEffect(), e.getDuration(), e.getAmplifier(), e.getEffect().value().isBeneficial()).stream()).toList());
 	}
 
 	@Test
 	void blocksAndScreens() {
-		Block slab = DlcModBlocks.LOSADELANACIAN.get();
-		assertEquals(List.of(SoundType.WOOL, 1f, 5f, true), List.of(slab.defaultBlockState().getSoundType(), slab.defaultDestroyTime(), slab.getExplosionResistance(),
-				ModLoader.TABS.get(CreativeModeTabs.BUILDING_BLOCKS).contains(slab.asItem())));
+		for (Block block : List.of(DlcModBlocks.LOSADELANACIAN.get(), DlcModBlocks.ESCALERADELANAROJA.get()))
+			assertEquals(List.of(SoundType.WOOL, 1f, 5f, true), List.of(block.defaultBlockState().getSoundType(), block.defaultDestroyTime(), block.getExplosionResistance(),
+					ModLoader.TABS.get(CreativeModeTabs.BUILDING_BLOCKS).contains(block.asItem())));
 		Minecraft minecraft = new Minecraft();
 		Player player = minecraft.player = new Player(SERVER);
 		DlcModBlocks.LIMPIADOR.get().defaultBlockState().useWithoutItem(SERVER, player, new BlockHitResult(new BlockPos(3, -64, -7)));
@@ -105,10 +108,11 @@ class DlcModTest {
 	}
 
 	@Test
-	void creapertntAndSound() {
-		assertInstanceOf(CreapertntEntity.class, ((SpawnEggItem) DlcModItems.CREAPERTNT_SPAWN_EGG.get()).getType(null).create(SERVER));
+	void creapertntAndSound() throws Exception {
+		assertInstanceOf(CreapertntEntity.class, ((SpawnEggItem) CREAPERTNT_SPAWN_EGG.get()).getType(null).create(SERVER));
 		var renderer = (CreapertntRenderer) ModLoader.renderers.renderers.get(DlcModEntities.CREAPERTNT.get()).create(null);
 		assertNotNull(getClass().getResource("/assets/dlc/" + renderer.getTextureLocation(null).getPath()));
+		assertTrue(new String(getClass().getResourceAsStream("/assets/dlc/sounds.json").readAllBytes()).contains("\"chordelius\""));
 		assertNotNull(getClass().getResource("/assets/dlc/sounds/chordelius.ogg"));
 	}
 }

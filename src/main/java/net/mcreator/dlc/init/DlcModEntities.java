@@ -17,7 +17,7 @@ public class DlcModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "dlc");
 	public static final DeferredHolder<EntityType<?>, EntityType<CreapertntEntity>> CREAPERTNT = REGISTRY.register("creapertnt",
 			() -> EntityType.Builder.<CreapertntEntity>of(CreapertntEntity::new, MobCategory.MONSTER).sized(0.6f, 1.7f)
-					.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath("dlc", "creapertnt"))));
+					.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("dlc:creapertnt"))));
 
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {

@@ -8,12 +8,11 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
-	protected final Component title;
 	protected Minecraft minecraft;
 	protected Font font;
 	protected int width, height, imageWidth = 176, imageHeight = 166, leftPos, topPos;
 	private final List<Button> renderables = new ArrayList<>();
-	public AbstractContainerScreen(T menu, Inventory inventory, Component title) { this.title = title; }
+	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {}
 	public final void init(Minecraft minecraft, int width, int height) {
 		this.minecraft = minecraft;
 		this.font = minecraft.font;
@@ -21,10 +20,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 		this.height = height;
 		init();
 	}
-	protected void init() {
-		leftPos = (width - imageWidth) / 2;
-		topPos = (height - imageHeight) / 2;
-	}
+	protected void init() { leftPos = (width - imageWidth) / 2; topPos = (height - imageHeight) / 2; }
 	protected <W extends Button> W addRenderableWidget(W widget) {
 		renderables.add(widget);
 		return widget;
@@ -37,6 +33,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	}
 	protected void renderTooltip(GuiGraphics guiGraphics, int x, int y) {}
 	protected abstract void renderBg(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
-	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) { guiGraphics.drawString(font, title, 8, 6, 4210752, false); }
+	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {}
 	public boolean keyPressed(int key, int scanCode, int modifiers) { return false; }
 }
