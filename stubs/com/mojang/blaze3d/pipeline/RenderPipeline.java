@@ -1,3 +1,3 @@
-// Stand-in for Blaze3D's RenderPipeline; nothing is drawn here.
+// Stand-in for Blaze3D's RenderPipeline.
 package com.mojang.blaze3d.pipeline;
 public class RenderPipeline {}

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's Font; no text is laid out here.
+// Stand-in for Minecraft's Font.
 package net.minecraft.client.gui;
 public class Font {}

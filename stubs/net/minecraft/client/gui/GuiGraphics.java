@@ -8,7 +8,7 @@ public class GuiGraphics {
 	public final List<Component> strings = new ArrayList<>();
 	public void blit(RenderPipeline pipeline, ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
 		if (GuiGraphics.class.getResource("/assets/" + texture.namespace() + "/" + texture.getPath()) == null)
-			throw new IllegalStateException("Missing texture " + texture);
+			throw new IllegalStateException("Missing " + texture);
 	}
 	public void drawString(Font font, Component text, int x, int y, int color, boolean dropShadow) { strings.add(text); }
 }

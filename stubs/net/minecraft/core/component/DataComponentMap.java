@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DataComponentMap, settable here as a patch builder would set it.
+// Stand-in for Minecraft's DataComponentMap, settable here.
 package net.minecraft.core.component;
 import java.util.*;
 public final class DataComponentMap {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ShieldItem; blocking is not played here.
+// Stand-in for Minecraft's ShieldItem.
 package net.minecraft.world.item;
 public class ShieldItem extends Item {
 	public ShieldItem(Item.Properties properties) { super(properties); }

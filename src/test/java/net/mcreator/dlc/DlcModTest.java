@@ -12,7 +12,6 @@ import net.mcreator.dlc.entity.CreapertntEntity;
 import net.mcreator.dlc.init.*;
 import net.mcreator.dlc.world.inventory.LimpiadorguiMenu;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.MenuScreens.ScreenConstructor;
 import net.minecraft.core.*;
 import net.minecraft.network.FriendlyByteBuf;
@@ -53,7 +52,7 @@ class DlcModTest {
 	void registersAndTabs() {
 		assertEquals(List.of(1, 5, 16, 1, 108, 2, 2), ModLoader.REGISTRIES.values().stream().limit(7).map(entries -> entries.size()).toList());
 		assertTrue(ModLoader.REGISTRIES.values().stream().allMatch(entries -> entries.keySet().stream().allMatch(id -> id.namespace().equals("dlc"))));
-		List<Item> tools = ModLoader.TABS.get(CreativeModeTabs.TOOLS_AND_UTILITIES);
+		var tools = ModLoader.TABS.get(CreativeModeTabs.TOOLS_AND_UTILITIES);
 		assertEquals(List.of(56, PICO_DE_AMATISTA.get(), EMERALD_DAGGER.get()), List.of(tools.size(), tools.get(0), tools.get(55)));
 	}
 
@@ -74,12 +73,12 @@ class DlcModTest {
 	void accessoriesAndPotions() {
 		Player player = new Player(SERVER);
 		player.setOnGround(true);
-		for (DeferredItem<Item> item : List.of(ANILLODEPOCIONDEAMATISTA, OBSIDIAN_PROTECTION, PARAGUAS))
+		for (var item : List.of(ANILLODEPOCIONDEAMATISTA, OBSIDIAN_PROTECTION, PARAGUAS))
 			tick(item, player);
 		assertNull(player.getEffect(MobEffects.SLOW_FALLING));
 		player.setOnGround(false);
 		tick(PARAGUAS, player);
-		for (Holder<MobEffect> effect : List.of(BENDICIONDEAMATISTA, BENDIDIONDEOBSIDIANA, MobEffects.SLOW_FALLING))
+		for (var effect : List.of(BENDICIONDEAMATISTA, BENDIDIONDEOBSIDIANA, MobEffects.SLOW_FALLING))
 			assertNotNull(player.getEffect(effect));
 		assertTrue(stack(PIGLIN_NECKLACE).getCapability(CuriosCapability.ITEM).makesPiglinsNeutral(null));
 		assertEquals(List.of(BENDICIONDEAMATISTA, 3600, 0, true, BENDICIONDECOBRE, 3600, 0, true), List.of(DlcModPotions.POCIONDEAMATITA, DlcModPotions.POCION_DE_COBRE).stream()
@@ -91,16 +90,16 @@ class DlcModTest {
 		for (Block block : List.of(DlcModBlocks.LOSADELANACIAN.get(), DlcModBlocks.ESCALERADELANAROJA.get()))
 			assertEquals(List.of(SoundType.WOOL, 1f, 5f, true), List.of(block.defaultBlockState().getSoundType(), block.defaultDestroyTime(), block.getExplosionResistance(),
 					ModLoader.TABS.get(CreativeModeTabs.BUILDING_BLOCKS).contains(block.asItem())));
-		Minecraft minecraft = new Minecraft();
+		var minecraft = new Minecraft();
 		Player player = minecraft.player = new Player(SERVER);
 		DlcModBlocks.LIMPIADOR.get().defaultBlockState().useWithoutItem(SERVER, player, new BlockHitResult(new BlockPos(3, -64, -7)));
-		LimpiadorguiMenu menu = (LimpiadorguiMenu) player.containerMenu;
+		var menu = (LimpiadorguiMenu) player.containerMenu;
 		assertEquals(List.of(3, -64, -7), List.of(menu.x, menu.y, menu.z));
-		for (MenuType<?> type : List.of(DlcModMenus.LIMPIADORGUI.get(), DlcModMenus.MESAJOYERIAGUI.get())) {
-			AbstractContainerMenu opened = player.containerMenu = type.create(1, player.getInventory(), new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(new BlockPos(1, 2, 3)));
+		for (var type : List.of(DlcModMenus.LIMPIADORGUI.get(), DlcModMenus.MESAJOYERIAGUI.get())) {
+			var opened = player.containerMenu = type.create(1, player.getInventory(), new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(new BlockPos(1, 2, 3)));
 			var screen = ((ScreenConstructor<AbstractContainerMenu, ?>) ModLoader.screens.screens.get(type)).create(opened, null, null);
 			screen.init(minecraft, 427, 240);
-			GuiGraphics graphics = new GuiGraphics();
+			var graphics = new net.minecraft.client.gui.GuiGraphics();
 			screen.render(graphics, 0, 0, 0);
 			assertTrue(graphics.strings.get(graphics.strings.size() - 1).getString().startsWith("gui.dlc."));
 			assertTrue(screen.keyPressed(256, 0, 0) && player.containerMenu == null);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Creeper; its swelling and explosion are not played here.
+// Stand-in for Minecraft's Creeper.
 package net.minecraft.world.entity.monster;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Inventory, holding only its player here.
+// Stand-in for Minecraft's Inventory.
 package net.minecraft.world.entity.player;
 public class Inventory {
 	public final Player player;

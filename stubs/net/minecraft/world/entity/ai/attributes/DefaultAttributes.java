@@ -6,7 +6,7 @@ public class DefaultAttributes {
 	public static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>();
 	public static AttributeSupplier getSupplier(EntityType<?> type) {
 		if (!SUPPLIERS.containsKey(type))
-			throw new IllegalStateException("No attributes were put for " + type);
+			throw new IllegalStateException("No attributes for " + type);
 		return SUPPLIERS.get(type);
 	}
 }
