@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's SoundEvent.
 package net.minecraft.sounds;
-import java.util.Optional;
 import net.minecraft.resources.ResourceLocation;
-public record SoundEvent(ResourceLocation location, Optional<Float> fixedRange) {
-	public static SoundEvent createVariableRangeEvent(ResourceLocation location) { return new SoundEvent(location, Optional.empty()); }
+public record SoundEvent(ResourceLocation location) {
+	public static SoundEvent createVariableRangeEvent(ResourceLocation location) { return new SoundEvent(location); }
 }

@@ -1,4 +1,4 @@
 // Stand-in for Minecraft's RenderPipelines.
 package net.minecraft.client.renderer;
 import com.mojang.blaze3d.pipeline.RenderPipeline;
-public interface RenderPipelines { public static final RenderPipeline GUI_TEXTURED = new RenderPipeline(); }
+public interface RenderPipelines { RenderPipeline GUI_TEXTURED = new RenderPipeline(); }

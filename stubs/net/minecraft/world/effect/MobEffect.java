@@ -2,8 +2,6 @@
 package net.minecraft.world.effect;
 public class MobEffect {
 	private final MobEffectCategory category;
-	private final int color;
-	protected MobEffect(MobEffectCategory category, int color) { this.category = category; this.color = color; }
+	protected MobEffect(MobEffectCategory category, int color) { this.category = category; }
 	public boolean isBeneficial() { return category == MobEffectCategory.BENEFICIAL; }
-	public int getColor() { return color; }
 }

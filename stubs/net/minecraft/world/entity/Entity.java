@@ -7,7 +7,6 @@ public abstract class Entity {
 	private boolean onGround;
 	public Entity(EntityType<?> type, Level level) { this.level = level; }
 	public Level level() { return level; }
-	public void setPos(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public double getX() { return x; }
 	public double getY() { return y; }
 	public double getZ() { return z; }

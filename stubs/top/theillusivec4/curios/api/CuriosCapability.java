@@ -3,4 +3,4 @@ package top.theillusivec4.curios.api;
 import net.minecraft.resources.ResourceLocation;
 import net.neoforged.neoforge.capabilities.ItemCapability;
 import top.theillusivec4.curios.api.type.capability.ICurio;
-public interface CuriosCapability { public static final ItemCapability<ICurio, Void> ITEM = ItemCapability.createVoid(ResourceLocation.fromNamespaceAndPath("curios", "item"), ICurio.class); }
+public interface CuriosCapability { ItemCapability<ICurio, Void> ITEM = ItemCapability.createVoid(ResourceLocation.fromNamespaceAndPath("curios", "item"), ICurio.class); }

@@ -4,7 +4,6 @@ import java.util.*;
 import net.minecraft.core.Holder;
 public record AttributeSupplier(Map<Holder<Attribute>, Double> values) {
 	public static Builder builder() { return new Builder(new HashMap<>()); }
-	public double getValue(Holder<Attribute> attribute) { return values.get(attribute); }
 	public record Builder(Map<Holder<Attribute>, Double> values) {
 		public Builder add(Holder<Attribute> attribute, double value) {
 			values.put(attribute, value);
