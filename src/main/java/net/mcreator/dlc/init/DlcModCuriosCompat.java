@@ -1,7 +1,7 @@
 package net.mcreator.dlc.init;
 
 import net.mcreator.dlc.procedures.AnilloamatistapocionWhileBaubleIsEquippedTickProcedure;
-import net.mcreator.dlc.procedures.GnWhileBaubleIsEquippedTickProcedure;
+import net.mcreator.dlc.procedures.ObsidianProtectionWhileBaubleIsEquippedTickProcedure;
 import net.mcreator.dlc.procedures.ParaguasCuandoSeHagaClicDerechoProcedure;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
@@ -45,7 +45,7 @@ public class DlcModCuriosCompat {
 
             @Override
             public void curioTick(SlotContext slotContext) {
-                GnWhileBaubleIsEquippedTickProcedure.execute(slotContext.entity());
+                ObsidianProtectionWhileBaubleIsEquippedTickProcedure.execute(slotContext.entity());
             }
         }, DlcModItems.OBSIDIAN_PROTECTION.get());
 
